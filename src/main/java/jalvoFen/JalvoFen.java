@@ -30,7 +30,7 @@ public class JalvoFen {
      * cookies set for one credential's session are sent by all of them. Reads wait up to 60
      * seconds.
      */
-    public static final OkHttpClient okHttpClient = new okhttp3.OkHttpClient.Builder()
+    public static final OkHttpClient okHttpClient = new OkHttpClient.Builder()
             .cookieJar(new JavaNetCookieJar(new CookieManager()))
             .readTimeout(60, TimeUnit.SECONDS)
             .build();
